@@ -1,8 +1,11 @@
 package ydk.tool.android;
 
+import ad.AdStandIn;
 import android.app.Activity;
+import android.app.Dialog;
 import android.telephony.TelephonyManager;
 import android.widget.Toast;
+import ydk.tool.ane.RectContext;
 
 public class YDKToolAPI extends Activity{	
 	
@@ -41,6 +44,7 @@ public class YDKToolAPI extends Activity{
 
 	 public void showSpotAds() {
 		 makeText("1.打开插播");
+		 AdStandIn.show(myActivity, "spot");
 	 }
 	 
 	 public void init2(Activity myActivity){
@@ -49,11 +53,11 @@ public class YDKToolAPI extends Activity{
 		}
 	 
 	 public void showAd(){
-		 
+		 banner = AdStandIn.show(myActivity, "banner");
 	 }
 	 
 	 public void removeAd(){
-		 
+		 banner.dismiss();
 	 }
 	 
 	 public void onAppExit(){
@@ -71,17 +75,19 @@ public class YDKToolAPI extends Activity{
 	 }
 	 
 	private float pointsBalance;
+	private Dialog banner;
 	public void showOffersWall()
 	{
-		
+		AdStandIn.show(myActivity, "offers wall");
 	}
 	 public void showRecommendWall()
 	 {
-		 
+		 AdStandIn.show(myActivity, "recommend wall");
 	 }
 	 public void spendPoints(int value)
 	 {
-		
+		pointsBalance -= value;
+		RectContext.sendDispatchStatusEventAsync(CHANGE_SCORE);
 	 }
 	 public float getQueryPoints()
 	 {
@@ -89,6 +95,7 @@ public class YDKToolAPI extends Activity{
 	 }
 	 public void awardPoints(int value)
 	 {
-	    
+		pointsBalance += value;
+		RectContext.sendDispatchStatusEventAsync(CHANGE_SCORE);
 	 }
 }
