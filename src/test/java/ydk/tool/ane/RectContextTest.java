@@ -58,6 +58,7 @@ public class RectContextTest {
 		for (String ad : new String[] {"show_chaping", "show_score_wall", "show_recommend_wall"}) {
 			call(ad, null);
 			assertTrue(ad, ShadowDialog.getLatestDialog().isShowing());
+			ShadowDialog.getLatestDialog().dismiss();
 		}
 	}
 
